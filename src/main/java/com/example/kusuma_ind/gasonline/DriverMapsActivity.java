@@ -1,0 +1,6 @@
+package com.example.kusuma_ind.gasonline;
+
+import android.support.v7.app.AppCompatActivity;
+
+public class DriverMapsActivity extends AppCompatActivity {
+}
