@@ -16,7 +16,7 @@ public class drvrSignUpSuccess extends AppCompatActivity {
 
 
         // The layout must contain nextbtn, or the listener call below fails with a null reference.
-        drvrnextbtn = (Button)findViewById(R.id.nextbtn);
+        drvrnextbtn = findViewById(R.id.nextbtn);
         drvrnextbtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
